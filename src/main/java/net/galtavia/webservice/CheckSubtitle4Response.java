@@ -1,0 +1,92 @@
+package net.galtavia.webservice;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlElement;
+import javax.xml.bind.annotation.XmlRootElement;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ * <p>Java class for anonymous complex type.
+ * 
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "", propOrder = {
+    "checkSubtitle4Result",
+    "subtitleType",
+    "error"
+})
+@XmlRootElement(name = "CheckSubtitle4Response")
+public class CheckSubtitle4Response {
+
+    @XmlElement(name = "CheckSubtitle4Result")
+    protected boolean checkSubtitle4Result;
+    @XmlElement(required = true)
+    protected SubtitleType subtitleType;
+    protected String error;
+
+    /**
+     * Gets the value of the checkSubtitle4Result property.
+     * 
+     */
+    public boolean isCheckSubtitle4Result() {
+        return checkSubtitle4Result;
+    }
+
+    /**
+     * Sets the value of the checkSubtitle4Result property.
+     * 
+     */
+    public void setCheckSubtitle4Result(boolean value) {
+        this.checkSubtitle4Result = value;
+    }
+
+    /**
+     * Gets the value of the subtitleType property.
+     * 
+     * @return
+     *     possible object is
+     *     {@link SubtitleType }
+     *     
+     */
+    public SubtitleType getSubtitleType() {
+        return subtitleType;
+    }
+
+    /**
+     * Sets the value of the subtitleType property.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link SubtitleType }
+     *     
+     */
+    public void setSubtitleType(SubtitleType value) {
+        this.subtitleType = value;
+    }
+
+    /**
+     * Gets the value of the error property.
+     * 
+     * @return
+     *     possible object is
+     *     {@link String }
+     *     
+     */
+    public String getError() {
+        return error;
+    }
+
+    /**
+     * Sets the value of the error property.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link String }
+     *     
+     */
+    public void setError(String value) {
+        this.error = value;
+    }
+
+}
