@@ -18,8 +18,8 @@ import javax.xml.bind.annotation.XmlType;
 @XmlRootElement(name = "GetReleases2")
 public class GetReleases2 {
 
-    // Marked required, so the element is always written even when the value is null; it then goes
-    // out as a nil element rather than being left out.
+    // Marked required, but not nillable: when the value is null, JAXB leaves the element out, and
+    // nothing here rejects the null.
     @XmlElement(required = true)
     protected String session;
     // Not marked required, so when this is null the element is left out of the request entirely.

@@ -19,10 +19,10 @@ import javax.xml.bind.annotation.XmlType;
 @XmlRootElement(name = "GetStatistics")
 public class GetStatistics {
 
-    // Required elements are written even when null, going out as nil rather than being dropped.
+    // Required, but not nillable: a null session is left out of the request, not sent as nil.
     @XmlElement(required = true)
     protected String session;
-    // Required as well. A null type is sent as a nil element and is not caught here.
+    // Required as well. A null type is left out of the request and is not caught here.
     @XmlElement(required = true)
     protected StatisticsType type;
     // Optional, so a null language is left out of the request.

@@ -18,7 +18,7 @@ import javax.xml.bind.annotation.XmlType;
 @XmlRootElement(name = "GetSubtitleById")
 public class GetSubtitleById {
 
-    // Required, so a null session is still written, as a nil element.
+    // Required, but not nillable, so a null session is left out of the request.
     @XmlElement(required = true)
     protected String session;
     // Held as a String, not a typed identifier. Whatever text is set is sent unchanged.

@@ -21,14 +21,14 @@ import javax.xml.bind.annotation.XmlType;
 @XmlRootElement(name = "GetSubtitleComments")
 public class GetSubtitleComments {
 
-    // Required, so the element is always written; a null value goes out as nil.
+    // Required, but not nillable, so a null value is left out of the request.
     @XmlElement(required = true)
     protected String session;
     // Spelled subtitleID here, unlike subtitleId in the sibling requests. The field name fixes the
     // element name, so it must stay as it is.
     @XmlElement(required = true)
     protected String subtitleID;
-    // Required; a null language is sent as a nil element and is not caught here.
+    // Required; a null language is left out of the request and is not caught here.
     @XmlElement(required = true)
     protected SubtitleLanguage language;
     // Primitive ints are always sent, so an unset start index goes out as 0. No check here ties it

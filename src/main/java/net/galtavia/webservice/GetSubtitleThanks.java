@@ -18,10 +18,10 @@ import javax.xml.bind.annotation.XmlType;
 @XmlRootElement(name = "GetSubtitleThanks")
 public class GetSubtitleThanks {
 
-    // Required, so the element is written even when the value is null.
+    // Required, but not nillable, so a null value is left out of the request.
     @XmlElement(required = true)
     protected String session;
-    // Required; a null subtitleId goes out as a nil element rather than being dropped.
+    // Required; a null subtitleId is left out of the request, not sent as nil.
     @XmlElement(required = true)
     protected String subtitleId;
 

@@ -19,10 +19,10 @@ import javax.xml.bind.annotation.XmlType;
 @XmlRootElement(name = "GetSummary")
 public class GetSummary {
 
-    // Required, so the element is written even when the value is null.
+    // Required, but not nillable, so a null value is left out of the request.
     @XmlElement(required = true)
     protected String session;
-    // Required as well; a null id is sent as a nil element.
+    // Required as well; a null id is left out of the request.
     @XmlElement(required = true)
     protected String subtitleId;
     // Optional, so a null uiLanguage leaves the element out of the request.

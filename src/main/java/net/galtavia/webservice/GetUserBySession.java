@@ -17,7 +17,7 @@ import javax.xml.bind.annotation.XmlType;
 @XmlRootElement(name = "GetUserBySession")
 public class GetUserBySession {
 
-    // The only field of this request. Being required, it is always written, as nil when null.
+    // The only field of this request. Required, but not nillable, so it is left out when null.
     @XmlElement(required = true)
     protected String session;
 

@@ -17,7 +17,7 @@ import javax.xml.bind.annotation.XmlType;
 @XmlRootElement(name = "GetUserInfo")
 public class GetUserInfo {
 
-    // The only field of this request. Required, so a null value is still sent, as nil.
+    // The only field of this request. Required, but not nillable, so a null value is left out.
     @XmlElement(required = true)
     protected String session;
 

@@ -17,7 +17,7 @@ import javax.xml.bind.annotation.XmlType;
 @XmlRootElement(name = "GetUserLog2")
 public class GetUserLog2 {
 
-    // The only field. Required, so it is always written; a null value becomes a nil element.
+    // The only field. Required, but not nillable, so a null value is left out of the request.
     @XmlElement(required = true)
     protected String session;
 
