@@ -65,7 +65,7 @@ public class CheckSubtitle3 {
      *     byte[]
      */
     public void setData(byte[] value) {
-        this.data = ((byte[]) value);
+        this.data = value;
     }
 
 }

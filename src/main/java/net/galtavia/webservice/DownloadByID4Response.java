@@ -61,7 +61,7 @@ public class DownloadByID4Response {
      *     byte[]
      */
     public void setData(byte[] value) {
-        this.data = ((byte[]) value);
+        this.data = value;
     }
 
     /**

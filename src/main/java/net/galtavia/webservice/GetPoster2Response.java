@@ -64,7 +64,7 @@ public class GetPoster2Response {
     public void setData(byte[] value) {
         // The cast has no effect; the caller's array is stored as given, and later changes to it
         // show through.
-        this.data = ((byte[]) value);
+        this.data = value;
     }
 
     /**

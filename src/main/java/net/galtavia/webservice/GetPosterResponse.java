@@ -59,7 +59,7 @@ public class GetPosterResponse {
      */
     public void setData(byte[] value) {
         // Stores the caller's array reference as given; the cast has no effect.
-        this.data = ((byte[]) value);
+        this.data = value;
     }
 
     /**

@@ -52,7 +52,7 @@ public class PublishEditedSubtitle2 {
 
 	// The caller's array is stored as is, so later changes to it alter the request data.
 	public void setData(byte[] value) {
-		this.data = ((byte[]) value);
+		this.data = value;
 	}
 
 }

@@ -118,7 +118,7 @@ public class PublishEditedSubtitle3 {
      *     byte[]
      */
     public void setData(byte[] value) {
-        this.data = ((byte[]) value);
+        this.data = value;
     }
 
 }

@@ -43,7 +43,7 @@ public class PublishSubtitle {
 
 	// The byte[] is bound as base64Binary, and the caller's array is kept without a copy.
 	public void setData(byte[] value) {
-		this.data = ((byte[]) value);
+		this.data = value;
 	}
 
 }

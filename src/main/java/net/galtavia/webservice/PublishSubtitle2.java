@@ -43,7 +43,7 @@ public class PublishSubtitle2 {
 
 	// The caller's array is kept as is, not copied.
 	public void setData(byte[] value) {
-		this.data = ((byte[]) value);
+		this.data = value;
 	}
 
 }

@@ -59,7 +59,7 @@ public class SubtitlePreviewResponse {
      *     byte[]
      */
     public void setData(byte[] value) {
-        this.data = ((byte[]) value);
+        this.data = value;
     }
 
     /**

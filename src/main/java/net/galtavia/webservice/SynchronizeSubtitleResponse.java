@@ -41,7 +41,7 @@ public class SynchronizeSubtitleResponse {
 
     public void setData(byte[] value) {
         // Keeps the caller's array with no copy, so later changes to it show through getData.
-        this.data = ((byte[]) value);
+        this.data = value;
     }
 
     public double getPoints() {

@@ -57,7 +57,7 @@ public class UpdatePoster2 {
 
     public void setData(byte[] value) {
         // Stores the given array as is, with no copy.
-        this.data = ((byte[]) value);
+        this.data = value;
     }
 
 }
